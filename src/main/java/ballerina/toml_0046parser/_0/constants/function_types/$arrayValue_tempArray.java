@@ -1,0 +1,15 @@
+package ballerina.toml_0046parser._0.constants.function_types;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
+
+import java.lang.invoke.MethodType;
+
+/**
+ * Holds the method type of the arrayValue tempArray default function, less its strand.
+ */
+public class $arrayValue_tempArray {
+    public static MethodType v = MethodType.methodType(ArrayValueImpl.class, BObject.class);
+
+    private $arrayValue_tempArray() {}
+}

@@ -1,0 +1,15 @@
+package ballerina.toml_0046parser._0.constants.function_types;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+
+import java.lang.invoke.MethodType;
+
+/**
+ * Holds the method type of the generateDuplicateError valueType default function, less its strand.
+ */
+public class $generateDuplicateError_valueType {
+    public static MethodType v = MethodType.methodType(BString.class, BObject.class, BString.class);
+
+    private $generateDuplicateError_valueType() {}
+}

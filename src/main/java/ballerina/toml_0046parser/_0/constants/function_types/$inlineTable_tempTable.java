@@ -1,0 +1,15 @@
+package ballerina.toml_0046parser._0.constants.function_types;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+
+import java.lang.invoke.MethodType;
+
+/**
+ * Holds the method type of the inlineTable tempTable default function, less its strand.
+ */
+public class $inlineTable_tempTable {
+    public static MethodType v = MethodType.methodType(MapValueImpl.class, BObject.class);
+
+    private $inlineTable_tempTable() {}
+}

@@ -1,0 +1,16 @@
+package ballerina.toml_0046parser._0.constants.function_types;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+
+import java.lang.invoke.MethodType;
+
+/**
+ * Holds the method type of the standardTable keyName default function, less its strand.
+ */
+public class $standardTable_keyName {
+    public static MethodType v = MethodType.methodType(BString.class, BObject.class, MapValueImpl.class);
+
+    private $standardTable_keyName() {}
+}
